@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	public ServerLevel(RegistryAccess registryAccess) { super(false, registryAccess); }
+}

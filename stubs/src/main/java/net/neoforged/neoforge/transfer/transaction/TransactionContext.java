@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.transfer.transaction;
+public interface TransactionContext {}
