@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
-	ItemStack removeItem(int slot, int amount);
-	boolean stillValid(Player player);
-	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+	boolean stillValid(net.minecraft.world.entity.player.Player player);
 }

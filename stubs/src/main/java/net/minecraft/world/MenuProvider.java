@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public interface MenuProvider {
-	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
-}
+public interface MenuProvider { net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inventory, Player player); }

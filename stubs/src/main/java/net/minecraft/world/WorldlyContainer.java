@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
-import javax.annotation.*;
-import net.minecraft.core.*;
-import net.minecraft.world.item.*;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-	boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side);
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
 	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
 }

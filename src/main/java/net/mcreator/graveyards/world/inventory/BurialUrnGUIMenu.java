@@ -10,9 +10,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The urn's 9 slots, then the player's inventory and hotbar.
- */
+// The urn's 9 slots, then the player's inventory and hotbar
 public class BurialUrnGUIMenu extends AbstractContainerMenu {
 	private final Container container;
 

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client.animation;
-import net.minecraft.client.model.geom.*;
-import org.joml.Vector3f;
 public record AnimationChannel(Target target, Keyframe... keyframes) {
-	public interface Target { void apply(ModelPart part, Vector3f value); }
+	public interface Target { void apply(net.minecraft.client.model.geom.ModelPart part, org.joml.Vector3f value); }
 	public interface Interpolation {}
 	public static class Targets {
-		public static final Target ROTATION = ModelPart::offsetRotation;
+		public static final Target ROTATION = (part, value) -> { part.xRot += value.x; part.yRot += value.y; part.zRot += value.z; };
 	}
 	public static class Interpolations {
 		public static final Interpolation LINEAR = new Interpolation() {};

@@ -1,17 +1,13 @@
 // Stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public KeyframeAnimation bake(ModelPart root) { return KeyframeAnimation.bake(root, this); }
+	public KeyframeAnimation bake(net.minecraft.client.model.geom.ModelPart root) { return new KeyframeAnimation(this, root); }
 	public static class Builder {
-		final float length;
-		boolean looping;
-		final Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
-		Builder(float length) { this.length = length; }
-		public static Builder withLength(float length) { return new Builder(length); }
-		public Builder looping() { looping = true; return this; }
-		public Builder addAnimation(String bone, AnimationChannel animation) { animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(animation); return this; }
-		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animationByBone); }
+		AnimationDefinition definition;
+		public static Builder withLength(float length) { Builder builder = new Builder(); builder.definition = new AnimationDefinition(length, false, new HashMap<>()); return builder; }
+		public Builder looping() { definition = new AnimationDefinition(definition.lengthInSeconds, true, definition.boneAnimations); return this; }
+		public Builder addAnimation(String bone, AnimationChannel channel) { definition.boneAnimations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel); return this; }
+		public AnimationDefinition build() { return definition; }
 	}
 }

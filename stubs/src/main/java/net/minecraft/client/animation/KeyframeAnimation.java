@@ -1,29 +1,27 @@
 // Stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-import org.joml.Vector3f;
+import net.minecraft.client.model.geom.ModelPart;
 public class KeyframeAnimation {
-	final AnimationDefinition definition;
-	final Map<ModelPart, List<AnimationChannel>> channels;
-	KeyframeAnimation(AnimationDefinition definition, Map<ModelPart, List<AnimationChannel>> channels) { this.definition = definition; this.channels = channels; }
-	public static KeyframeAnimation bake(ModelPart root, AnimationDefinition definition) {
-		Map<ModelPart, List<AnimationChannel>> channels = new HashMap<>();
-		definition.boneAnimations().forEach((name, list) -> channels.put(root.getAnyDescendantWithName(name).orElseThrow(() -> new IllegalArgumentException("Cannot animate " + name + ", which does not exist in model")), list));
-		return new KeyframeAnimation(definition, channels);
+	AnimationDefinition definition;
+	Map<ModelPart, List<AnimationChannel>> channels = new HashMap<>();
+	// Fails for a bone the model lacks
+	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
+		this.definition = definition;
+		definition.boneAnimations().forEach((name, list) -> channels.put(root.getAllParts().stream().map(part -> part.children.get(name)).filter(Objects::nonNull).findFirst().orElseThrow(IllegalArgumentException::new), list));
 	}
-	public void apply(AnimationState state, float ageInTicks, float speed) {
-		if (!state.isStarted()) return;
-		float length = definition.lengthInSeconds(), time = state.getTimeInMillis(ageInTicks) * speed / 1000f;
-		float t = definition.looping() && length > 0 ? time % length : Math.min(time, length);
+	// Poses each part by linear interpolation between the keyframes around the time since the animation started
+	public void apply(net.minecraft.world.entity.AnimationState state, float ageInTicks, float speed) {
+		if (state.startTick == null) return;
+		float time = (ageInTicks - state.startTick) * speed / 20, at = definition.looping() ? time % definition.lengthInSeconds() : Math.min(time, definition.lengthInSeconds());
 		channels.forEach((part, list) -> list.forEach(channel -> {
-			Keyframe[] frames = channel.keyframes();
-			int next = 0;
-			while (next < frames.length - 1 && frames[next].timestamp() < t) next++;
-			Keyframe from = frames[Math.max(next - 1, 0)], to = frames[next];
-			float delta = to.timestamp() > from.timestamp() ? (t - from.timestamp()) / (to.timestamp() - from.timestamp()) : 0;
-			channel.target().apply(part, new Vector3f(from.target()).lerp(to.target(), Math.max(0, Math.min(1, delta))));
+			Keyframe from = channel.keyframes()[0], to = from;
+			for (Keyframe frame : channel.keyframes()) {
+				to = frame;
+				if (frame.timestamp() > at) break;
+				from = frame;
+			}
+			channel.target().apply(part, new org.joml.Vector3f(from.target()).lerp(to.target(), to == from ? 0 : (at - from.timestamp()) / (to.timestamp() - from.timestamp())));
 		}));
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
-	protected EntityModel(ModelPart root) { super(root); }
+import net.minecraft.client.model.geom.ModelPart;
+public abstract class EntityModel<T extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
+	protected ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
+import net.minecraft.core.Registry;
 public class BuiltInRegistries {
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-public class ServerLevel extends Level {
-	public ServerLevel(RegistryAccess registryAccess) { super(false, registryAccess); }
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public ServerLevel() { super(false); }
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.util.context;
-import net.minecraft.resources.*;
-public record ContextKey<T>(Identifier name) {}
+public record ContextKey<T>(net.minecraft.resources.Identifier name) {}

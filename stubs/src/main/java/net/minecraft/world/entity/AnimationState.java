@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public class AnimationState {
-	int startTick = Integer.MIN_VALUE;
-	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
-	public void animateWhen(boolean condition, int tickCount) { if (!condition) startTick = Integer.MIN_VALUE; else if (!isStarted()) startTick = tickCount; }
-	public float getTimeInMillis(float ageInTicks) { return (ageInTicks - startTick) * 50f; }
+	public Integer startTick;
+	public void animateWhen(boolean condition, int tickCount) { startTick = !condition ? null : startTick != null ? startTick : tickCount; }
 }

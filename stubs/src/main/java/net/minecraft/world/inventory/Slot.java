@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 public class Slot {
-	final Container container;
-	final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	net.minecraft.world.Container container;
+	int slot;
+	public Slot(net.minecraft.world.Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }

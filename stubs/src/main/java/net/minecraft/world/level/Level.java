@@ -2,24 +2,16 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-import net.neoforged.neoforge.capabilities.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 public class Level implements LevelReader {
-	final boolean clientSide;
-	final RegistryAccess registryAccess;
-	public final List<Entity> entities = new ArrayList<>();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public Level(boolean clientSide, RegistryAccess registryAccess) { this.clientSide = clientSide; this.registryAccess = registryAccess; }
+	boolean clientSide;
+	public List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
-	public RegistryAccess registryAccess() { return registryAccess; }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state));
-		return true;
-	}
+	public RegistryAccess registryAccess() { return net.neoforged.fml.loading.StandInLauncher.REGISTRY_ACCESS; }
+	public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
+	public void setBlock(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) { if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state)); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 }

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.*;
-import net.neoforged.neoforge.transfer.*;
-import net.neoforged.neoforge.transfer.item.*;
 public class Capabilities {
 	public static class Item {
-		public static final BlockCapability<ResourceHandler<ItemResource>, Direction> BLOCK = new BlockCapability<>();
+		public static final BlockCapability<net.neoforged.neoforge.transfer.ResourceHandler<net.neoforged.neoforge.transfer.item.ItemResource>, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceKey<Block> key) { super(key); }
+	DeferredBlock(net.minecraft.resources.ResourceKey<Block> key) { super(key); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceKey<Item> key) { super(key); }
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
 }

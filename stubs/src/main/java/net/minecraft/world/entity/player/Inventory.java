@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.*;
-public class Inventory extends SimpleContainer {
+public class Inventory extends net.minecraft.world.SimpleContainer {
 	public Inventory() { super(36); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-import net.minecraft.tags.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
 public record Tool(TagKey<Block> incorrectForDrops, TagKey<Block> mineable) {}

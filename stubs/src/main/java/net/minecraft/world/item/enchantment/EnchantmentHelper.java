@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.core.*;
-import net.minecraft.world.item.*;
 public class EnchantmentHelper {
-	public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) { return stack.getEnchantmentLevel(enchantment); }
+	public static int getItemEnchantmentLevel(net.minecraft.core.Holder<Enchantment> enchantment, net.minecraft.world.item.ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}
+public record LevelStem(net.minecraft.core.Holder<DimensionType> type, net.minecraft.world.level.chunk.ChunkGenerator generator) {}

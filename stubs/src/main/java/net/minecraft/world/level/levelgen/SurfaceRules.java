@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.state.*;
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new ConditionSource() {}, UNDER_FLOOR = new ConditionSource() {};
 	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource then) { return new TestRuleSource(condition, then); }
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource thenRun) { return new TestRuleSource(condition, thenRun); }
 	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
 	public interface RuleSource {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.storage;
-import java.util.*;
-public record ValueInput(Map<String, Object> map) {}
+public interface ValueInput {}

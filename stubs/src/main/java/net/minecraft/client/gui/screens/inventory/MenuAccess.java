@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.world.inventory.*;
-public interface MenuAccess<T extends AbstractContainerMenu> {}
+public interface MenuAccess<T extends net.minecraft.world.inventory.AbstractContainerMenu> {}

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.*;
-public class LayerDefinition {
-	final MeshDefinition mesh;
-	LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.root.part; }
 }

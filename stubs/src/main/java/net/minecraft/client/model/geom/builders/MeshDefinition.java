@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(PartPose.offset(0, 0, 0));
+	PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

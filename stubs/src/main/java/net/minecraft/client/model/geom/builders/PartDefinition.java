@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	final PartPose pose;
-	final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(PartPose pose) { this.pose = pose; }
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(pose); children.put(name, child); return child; }
-	public ModelPart bake() { Map<String, ModelPart> parts = new LinkedHashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(pose, parts); }
+	ModelPart part = new ModelPart();
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); part.children.put(name, child.part); return child; }
 }

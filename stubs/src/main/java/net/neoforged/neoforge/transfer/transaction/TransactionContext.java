@@ -1,3 +1,0 @@
-// Stand-in.
-package net.neoforged.neoforge.transfer.transaction;
-public interface TransactionContext {}
