@@ -2,8 +2,6 @@ package net.mcreator.graveyards.entity;
 
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
@@ -20,9 +18,5 @@ public class ShivererEntity extends Monster {
 		// The walk animation keeps running on the client for as long as the mob is there.
 		if (this.level().isClientSide())
 			this.animationState0.animateWhen(true, this.tickCount);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 16).add(Attributes.MOVEMENT_SPEED, 0.25);
 	}
 }

@@ -5,5 +5,5 @@ public abstract class EntityModel<T extends net.minecraft.client.renderer.entity
 	protected ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
-	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
+	public void setupAnim(T state) {}
 }

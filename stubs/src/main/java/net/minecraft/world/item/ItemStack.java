@@ -12,14 +12,13 @@ public class ItemStack {
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = count > 0 ? item.asItem() : null; this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public boolean isEmpty() { return item == null || count <= 0; }
 	public boolean is(Item other) { return item == other; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
 	public boolean has(DataComponentType<?> type) { return item.components().containsKey(type); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) item.components().get(type); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
-	public void consume(int amount, net.minecraft.world.entity.LivingEntity entity) { if (!entity.hasInfiniteMaterials()) shrink(amount); }
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
+	public boolean isEnchanted() { return !enchantments.isEmpty(); }
+	public void consume(int amount, net.minecraft.world.entity.LivingEntity entity) { if (!entity.hasInfiniteMaterials()) shrink(amount); }
 }

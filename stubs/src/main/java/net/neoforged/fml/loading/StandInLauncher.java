@@ -2,13 +2,11 @@
 package net.neoforged.fml.loading;
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.graveyards.init.GraveyardsModBiomes;
+import java.util.stream.Stream;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
@@ -17,7 +15,7 @@ public class StandInLauncher {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess() {
-		public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) REGISTRIES.get(key); }
+		public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, id -> new Registry(key)); }
 	};
 
 	public static void main(String[] args) throws Exception {
@@ -29,40 +27,24 @@ public class StandInLauncher {
 
 	public static synchronized void start() throws Exception {
 		if (!REGISTRIES.isEmpty()) return;
-		for (var key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.BANNER_PATTERN, Registries.LEVEL_STEM))
-			REGISTRIES.put(key, new Registry<>((ResourceKey) key));
 		IEventBus bus = BusBuilder.builder().build();
-		Path classes = Path.of(GraveyardsModBiomes.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes.resolve("net/mcreator/graveyards")).toList())
-			if (file.toString().endsWith(".class")) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class)) type.getConstructor(IEventBus.class).newInstance(bus);
-				if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class)) bus.register(type);
-			}
-		for (Registry<?> registry : REGISTRIES.values()) bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
-		for (Item item : REGISTRY_ACCESS.lookupOrThrow(Registries.ITEM)) item.resolveComponents(REGISTRY_ACCESS);
-		for (Identifier id : REGISTRY_ACCESS.lookupOrThrow(Registries.CREATIVE_MODE_TAB).entries.keySet()) TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), null);
-		for (var key : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES)) TABS.put(key, null);
-		for (var key : TABS.keySet()) {
+		Path classes = Path.of(net.mcreator.graveyards.GraveyardsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(classes.resolve("net/mcreator/graveyards")).filter(Files::isRegularFile).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class)) type.getConstructor(IEventBus.class).newInstance(bus);
+			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class)) bus.register(type);
+		}
+		for (var key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
+			bus.post(new net.neoforged.neoforge.registries.RegisterEvent(REGISTRY_ACCESS.lookupOrThrow(key)));
+		REGISTRY_ACCESS.lookupOrThrow(Registries.ITEM).forEach(item -> item.resolveComponents(REGISTRY_ACCESS));
+		for (var key : Stream.concat(REGISTRY_ACCESS.lookupOrThrow(Registries.CREATIVE_MODE_TAB).entries.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)), Stream.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES)).toList()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			Optional.ofNullable(REGISTRY_ACCESS.lookupOrThrow(Registries.CREATIVE_MODE_TAB).entries.get(key.location())).ifPresent(tab -> tab.displayItemsGenerator.accept(null, event));
+			CreativeModeTab tab = REGISTRY_ACCESS.lookupOrThrow(Registries.CREATIVE_MODE_TAB).entries.get(key.location());
+			if (tab != null) tab.displayItemsGenerator.accept(null, event);
 			TABS.put(key, bus.post(event).entries);
 		}
-		// The server starts with an overworld of noise
-		REGISTRY_ACCESS.lookupOrThrow(Registries.LEVEL_STEM).entries.put(Identifier.withDefaultNamespace("overworld"), new LevelStem(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(noiseGeneratorSettings(SurfaceRules.sequence())))));
-		for (Event event : List.of(new ModifyDefaultComponentsEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
-				new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent(), new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer(REGISTRY_ACCESS))))
+		for (Event event : List.of(new ModifyDefaultComponentsEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent()))
 			bus.post(event);
-	}
-
-	// The loader applies the mod's mixin to NoiseGeneratorSettings; here a subclass calls it
-	public static NoiseGeneratorSettings noiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-		var mixin = new net.mcreator.graveyards.mixin.NoiseGeneratorSettingsMixin();
-		class Mixed extends NoiseGeneratorSettings implements GraveyardsModBiomes.GraveyardsModNoiseGeneratorSettings {
-			Mixed() { super(surfaceRule); }
-			public SurfaceRules.RuleSource surfaceRule() { return mixin.surfaceRule(args -> super.surfaceRule()); }
-			public void setgraveyardsDimensionTypeReference(Holder<DimensionType> dimensionType) { mixin.setgraveyardsDimensionTypeReference(dimensionType); }
-		}
-		return new Mixed();
 	}
 }

@@ -1,5 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-public class Inventory extends net.minecraft.world.SimpleContainer {
-	public Inventory() { super(36); }
+import net.minecraft.world.item.ItemStack;
+public class Inventory {
+	ItemStack[] items = {ItemStack.EMPTY};
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

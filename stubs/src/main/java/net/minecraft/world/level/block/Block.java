@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
@@ -10,7 +9,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState defaultBlockState() { return defaultState; }
 	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
-	public net.minecraft.world.item.ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData, Player player) { return null; }
+	public net.minecraft.world.item.ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData, net.minecraft.world.entity.player.Player player) { return null; }
 	public net.minecraft.util.TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, BlockState plant) { return null; }
-	public net.minecraft.world.InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, net.minecraft.world.phys.BlockHitResult hit) { return null; }
 }

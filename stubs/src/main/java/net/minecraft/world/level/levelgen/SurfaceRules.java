@@ -1,19 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new ConditionSource() {}, UNDER_FLOOR = new ConditionSource() {};
-	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource thenRun) { return new TestRuleSource(condition, thenRun); }
-	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
+	public static final ConditionSource ON_FLOOR = null, UNDER_FLOOR = null;
+	public static RuleSource sequence(RuleSource... rules) { return null; }
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource thenRun) { return null; }
+	public static RuleSource state(net.minecraft.world.level.block.state.BlockState state) { return null; }
+	public static ConditionSource isBiome(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome>... biomes) { return null; }
 	public interface RuleSource {}
 	public interface ConditionSource {}
-	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
-	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
-	public record BlockRuleSource(BlockState resultState) implements RuleSource {}
-	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {}
 }

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.server;
-public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.Holder;
-public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute());
-}

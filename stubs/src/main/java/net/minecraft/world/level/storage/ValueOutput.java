@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.storage;
-public interface ValueOutput {}

@@ -1,9 +1,0 @@
-// Stand-in.
-package net.neoforged.neoforge.event.entity;
-import java.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
-}
