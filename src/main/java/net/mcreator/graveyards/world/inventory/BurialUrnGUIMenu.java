@@ -9,10 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class BurialUrnGUIMenu extends AbstractContainerMenu {
 	public BurialUrnGUIMenu(int id, Inventory inv) {
-		this(GraveyardsModMenus.BURIAL_URN_GUI.get(), id, inv);
+		this(GraveyardsModMenus.BURIAL_URN_GUI.get(), id);
 	}
 
-	protected BurialUrnGUIMenu(MenuType<?> type, int id, Inventory inv) {
+	protected BurialUrnGUIMenu(MenuType<?> type, int id) {
 		super(type, id);
 	}
 

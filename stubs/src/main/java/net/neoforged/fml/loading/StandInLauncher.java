@@ -27,6 +27,7 @@ public class StandInLauncher {
 
 	public static synchronized void start() throws Exception {
 		if (!REGISTRIES.isEmpty()) return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Path classes = Path.of(net.mcreator.graveyards.GraveyardsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes.resolve("net/mcreator/graveyards")).filter(Files::isRegularFile).toList()) {
