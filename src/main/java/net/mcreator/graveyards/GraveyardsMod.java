@@ -14,7 +14,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("graveyards")
 public class GraveyardsMod {
 	public GraveyardsMod(IEventBus modEventBus) {
-		// Each register adds its entries when its registry fires on the mod bus.
+		// Each register fills its registry when that fires on the mod bus.
 		GraveyardsModSounds.REGISTRY.register(modEventBus);
 		GraveyardsModMobEffects.REGISTRY.register(modEventBus);
 		GraveyardsModBlocks.REGISTRY.register(modEventBus);

@@ -15,7 +15,7 @@ public class GhostEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// The chase animation keeps running on the client for as long as the mob is there.
+		// Runs the chase animation on the client.
 		if (this.level().isClientSide())
 			this.animationState0.animateWhen(true, this.tickCount);
 	}

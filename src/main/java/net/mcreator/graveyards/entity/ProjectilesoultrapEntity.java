@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * The thrown soul trap, drawn as the soul trap item.
- */
 public class ProjectilesoultrapEntity extends ThrowableItemProjectile {
 	public ProjectilesoultrapEntity(EntityType<? extends ProjectilesoultrapEntity> type, Level world) {
 		super(type, world);

@@ -15,7 +15,7 @@ public class ShivererEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// The walk animation keeps running on the client for as long as the mob is there.
+		// Runs the walk animation on the client.
 		if (this.level().isClientSide())
 			this.animationState0.animateWhen(true, this.tickCount);
 	}

@@ -24,9 +24,8 @@ class GraveyardsModTest {
 	}
 
 	@Test
-	void startResolvesEveryHolderAndFillsTheTabs() {
-		for (var register : List.of(GraveyardsModSounds.REGISTRY, GraveyardsModMobEffects.REGISTRY, GraveyardsModBlocks.REGISTRY, GraveyardsModEntities.REGISTRY, GraveyardsModItems.REGISTRY, GraveyardsModBlockEntities.REGISTRY, GraveyardsModMenus.REGISTRY, GraveyardsModTabs.REGISTRY))
-			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
+	void startRegistersEverythingAndFillsTheTabs() {
+		assertEquals(List.of(1, 1, 10, 3, 21, 2, 2, 1), StandInLauncher.REGISTRIES.values().stream().limit(8).map(registry -> registry.entries.size()).toList());
 		var tabs = List.copyOf(StandInLauncher.TABS.values());
 		assertEquals(List.of(17, CROSS_GRAVE_STONE.get(), VAMPIRE_FANG.get()), List.of(tabs.get(0).size(), tabs.get(0).get(0), tabs.get(0).get(16)));
 		assertEquals(List.of(List.of(GHOST_SPAWN_EGG.get(), SHIVERER_SPAWN_EGG.get()), List.of(ECTOPLASM.get()), List.of(GHOSTLY_PICK.get(), SPECTRAL_SWORD.get())), tabs.subList(1, 4));

@@ -8,7 +8,7 @@ public class Registry<T> implements Iterable<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Iterator<T> iterator() { return entries.values().iterator(); }
-	// Reads the tag from the loaded data, and fails without it
+	// Fails without the tag's file
 	public HolderSet.Named<T> getOrThrow(net.minecraft.tags.TagKey<T> tag) {
 		var file = Registry.class.getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json");
 		return new HolderSet.Named<>(tag, new Scanner(file).findAll("\\w+:\\w+").map(match -> Identifier.parse(match.group())).toList());

@@ -1,7 +1,5 @@
 package net.mcreator.graveyards.block.entity;
 
-import java.util.stream.IntStream;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.graveyards.init.GraveyardsModBlockEntities;
@@ -49,7 +47,7 @@ public class BurialUrnBlockEntity extends BlockEntity implements WorldlyContaine
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8};
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class ModelShiverer extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 32);
+		return LayerDefinition.create(new MeshDefinition(), 64, 32);
 	}
 }

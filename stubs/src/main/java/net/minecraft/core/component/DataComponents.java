@@ -6,5 +6,4 @@ public class DataComponents {
 	public static final DataComponentType<net.minecraft.world.item.component.Tool> TOOL = new DataComponentType<>();
 	public static final DataComponentType<net.minecraft.core.HolderSet<net.minecraft.world.level.block.entity.BannerPattern>> PROVIDES_BANNER_PATTERNS = new DataComponentType<>();
 	public static final DataComponentType<net.minecraft.resources.ResourceKey<net.minecraft.world.item.JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();
-	public static final DataComponentType<net.minecraft.world.entity.EntityType<?>> ENTITY_DATA = new DataComponentType<>();
 }

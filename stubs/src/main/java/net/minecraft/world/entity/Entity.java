@@ -6,7 +6,7 @@ public abstract class Entity {
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public void tick() { tickCount++; }
+	public void tick() {}
 	public void discard() { level.entities.remove(this); }
 	public float getXRot() { return 0; }
 	public float getYRot() { return 0; }

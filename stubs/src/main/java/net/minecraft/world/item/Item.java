@@ -15,7 +15,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public DataComponentMap.Builder components() { return properties.components; }
-	// Delayed components resolve once the registries exist
+	// Once the registries exist
 	public void resolveComponents(HolderLookup.Provider registries) { properties.delayed.forEach((type, value) -> properties.components.put(type, value.apply(registries))); }
 	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, Entity entity, EquipmentSlot slot) {}
@@ -31,6 +31,6 @@ public class Item implements ItemLike {
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.SWORD_EFFICIENT); }
 		Properties tool(ToolMaterial material, TagKey<Block> mineable) { components.set(DataComponents.MAX_DAMAGE, material.durability()).set(DataComponents.TOOL, new net.minecraft.world.item.component.Tool(material.incorrectBlocksForDrops(), mineable)); return stacksTo(1); }
 		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song) { components.set(DataComponents.JUKEBOX_PLAYABLE, song); return this; }
-		public Properties spawnEgg(EntityType<?> type) { components.set(DataComponents.ENTITY_DATA, type); return this; }
+		public Properties spawnEgg(EntityType<?> type) { return this; }
 	}
 }

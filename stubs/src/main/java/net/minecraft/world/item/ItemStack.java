@@ -14,7 +14,7 @@ public class ItemStack {
 	public int getCount() { return count; }
 	public boolean is(Item other) { return item == other; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
+	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 	public boolean has(DataComponentType<?> type) { return item.components().containsKey(type); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) item.components().get(type); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }

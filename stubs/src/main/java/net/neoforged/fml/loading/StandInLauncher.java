@@ -10,7 +10,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
-// Does the loader's part: constructs the mod on its bus, then fires registration and the events its subscribers handle, in the game's order
+// The loader's part: builds the mod on its bus, fires registration and the events its subscribers handle
 public class StandInLauncher {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
@@ -21,11 +21,14 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		start();
 		Map<Object, Identifier> ids = new HashMap<>();
-		REGISTRIES.forEach((key, registry) -> registry.entries.forEach((id, value) -> System.out.println(key.location().getPath() + " " + id + (ids.put(value, id) == null ? "" : ""))));
+		REGISTRIES.forEach((key, registry) -> registry.entries.forEach((id, value) -> {
+			ids.put(value, id);
+			System.out.println(key.location().getPath() + " " + id);
+		}));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items.stream().map(ids::get).toList()));
 	}
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (!REGISTRIES.isEmpty()) return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
@@ -45,7 +48,7 @@ public class StandInLauncher {
 			TABS.put(key, bus.post(event).entries);
 		}
 		for (Event event : List.of(new ModifyDefaultComponentsEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
-				new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent()))
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent(), new net.neoforged.neoforge.event.server.ServerAboutToStartEvent()))
 			bus.post(event);
 	}
 }

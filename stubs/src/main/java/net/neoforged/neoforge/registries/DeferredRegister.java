@@ -20,8 +20,6 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 	<H extends DeferredHolder> H add(H holder, Supplier<?> supplier) { entries.put(holder, supplier); return holder; }
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name)); }
-	public Collection<DeferredHolder> getEntries() { return entries.keySet(); }
-	// Adds every entry, in order, when its registry fires
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
 			if (event.registry.key().equals(registryKey)) event.registry.entries.put(holder.getId(), holder.value = supplier.get());
