@@ -2,9 +2,7 @@ package net.mcreator.graveyards.init;
 
 import net.mcreator.graveyards.block.entity.BurialUrnBlockEntity;
 import net.mcreator.graveyards.block.entity.DirtyBurialUrnBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,13 +36,12 @@ public class GraveyardsModBlockEntities {
 	}
 
 	/**
-	 * Both lambdas cast the block entity to WorldlyContainer, so each urn block entity must
-	 * implement it or the query throws ClassCastException. The wrapper respects the queried side.
+	 * Each urn block entity is a WorldlyContainer, and the wrapper respects the queried side.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Block entity capabilities are registered here.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BURIAL_URN.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DIRTY_BURIAL_URN.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BURIAL_URN.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DIRTY_BURIAL_URN.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

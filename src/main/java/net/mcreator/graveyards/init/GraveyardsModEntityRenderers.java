@@ -3,7 +3,6 @@ package net.mcreator.graveyards.init;
 import net.mcreator.graveyards.client.renderer.GhostRenderer;
 import net.mcreator.graveyards.client.renderer.ShivererRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,12 +12,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GraveyardsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-
-		// The raw EntityType casts skip the generic check that pairs an entity type with its
-		// renderer.
-		event.registerEntityRenderer((EntityType) GraveyardsModEntities.GHOST.get(), GhostRenderer::new);
-		event.registerEntityRenderer((EntityType) GraveyardsModEntities.SHIVERER.get(), ShivererRenderer::new);
+		event.registerEntityRenderer(GraveyardsModEntities.GHOST.get(), GhostRenderer::new);
+		event.registerEntityRenderer(GraveyardsModEntities.SHIVERER.get(), ShivererRenderer::new);
 		// The vanilla thrown-item renderer draws the projectile as a flat item sprite.
-		event.registerEntityRenderer((EntityType) GraveyardsModEntities.PROJECTILESOULTRAP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GraveyardsModEntities.PROJECTILESOULTRAP.get(), ThrownItemRenderer::new);
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.graveyards.item.RecordNumbTheFeelingsItem;
 import net.mcreator.graveyards.item.SoultrapItem;
 import net.mcreator.graveyards.item.SpectralSwordItem;
 import net.mcreator.graveyards.item.VampireFangItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -35,7 +34,7 @@ public class GraveyardsModItems {
 	 * spawnEgg ties this egg to the ghost entity type. The type is resolved inside the factory,
 	 * only at registration.
 	 */
-	public static final DeferredItem<Item> GHOST_SPAWN_EGG = register("ghost_spawn_egg",p -> new SpawnEggItem(p.spawnEgg((EntityType) GraveyardsModEntities.GHOST.get())));
+	public static final DeferredItem<Item> GHOST_SPAWN_EGG = register("ghost_spawn_egg",p -> new SpawnEggItem(p.spawnEgg(GraveyardsModEntities.GHOST.get())));
 	public static final DeferredItem<Item> ECTOPLASM = register("ectoplasm",EctoplasmItem::new);
 	public static final DeferredItem<Item> GHOSTLY_PICK = register("ghostly_pick",GhostlyPickItem::new);
 	/**
@@ -48,7 +47,7 @@ public class GraveyardsModItems {
 	 */
 	public static final DeferredItem<Item> BURIAL_URN = block(GraveyardsModBlocks.BURIAL_URN,(new Item.Properties()).stacksTo(2).fireResistant());
 	public static final DeferredItem<Item> DIRTY_BURIAL_URN = block(GraveyardsModBlocks.DIRTY_BURIAL_URN);
-	public static final DeferredItem<Item> SHIVERER_SPAWN_EGG = register("shiverer_spawn_egg",p -> new SpawnEggItem(p.spawnEgg((EntityType) GraveyardsModEntities.SHIVERER.get())));
+	public static final DeferredItem<Item> SHIVERER_SPAWN_EGG = register("shiverer_spawn_egg",p -> new SpawnEggItem(p.spawnEgg(GraveyardsModEntities.SHIVERER.get())));
 	public static final DeferredItem<Item> MORIBOUND_GRASS = block(GraveyardsModBlocks.MORIBOUND_GRASS,(new Item.Properties()).fireResistant());
 	public static final DeferredItem<Item> FADINGSTONE = block(GraveyardsModBlocks.FADINGSTONE,(new Item.Properties()).fireResistant());
 	public static final DeferredItem<Item> COBBLED_FADE_STONE = block(GraveyardsModBlocks.COBBLED_FADE_STONE,(new Item.Properties()).fireResistant());
