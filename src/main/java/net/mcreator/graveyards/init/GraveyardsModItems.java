@@ -54,10 +54,7 @@ public class GraveyardsModItems {
 
 	public static final DeferredItem<Item> SOULTRAP = register("soultrap",SoultrapItem::new);
 	public static final DeferredItem<Item> FILLED_SOULTRAP = register("filled_soultrap",FilledSoultrapItem::new);
-	/**
-	 * Same effect as a constructor reference.
-	 */
-	public static final DeferredItem<Item> SPECTRAL_SWORD = register("spectral_sword",properties -> new SpectralSwordItem(properties));
+	public static final DeferredItem<Item> SPECTRAL_SWORD = register("spectral_sword",SpectralSwordItem::new);
 	public static final DeferredItem<Item> RECORD_NUMB_THE_FEELINGS = register("record_numb_the_feelings",RecordNumbTheFeelingsItem::new);
 
 	/**

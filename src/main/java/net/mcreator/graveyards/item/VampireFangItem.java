@@ -12,8 +12,6 @@ public class VampireFangItem extends Item {
 	public VampireFangItem(Item.Properties properties) {
 		// The component is resolved once registries exist; getOrThrow fails if the pattern tag is
 		// not present in the loaded data.
-		super(properties.delayedComponent(DataComponents.PROVIDES_BANNER_PATTERNS, context -> {
-			return context.getOrThrow(PROVIDED_PATTERNS);
-		}));
+		super(properties.delayedComponent(DataComponents.PROVIDES_BANNER_PATTERNS, context -> context.getOrThrow(PROVIDED_PATTERNS)));
 	}
 }
